@@ -1,0 +1,15 @@
+package com.ixlato.fbmodium.item;
+
+import com.ixlato.fbmodium.init.FbmodiumModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Nether infused ingot; stacks to 64, common rarity, in the mod tab.
+ */
+public class Nether_infused_FbmodiumIngotItem extends Item {
+	public Nether_infused_FbmodiumIngotItem() {
+		super(new Item.Properties().m_41491_(FbmodiumModTabs.TAB_FBMODIUMTAB).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
